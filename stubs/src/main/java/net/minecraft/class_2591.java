@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockEntityType.
+package net.minecraft;
+
+import java.util.function.BiFunction;
+
+public record class_2591<T extends class_2586>(BiFunction<class_2338, class_2680, T> factory) {
+    public record class_2592<T extends class_2586>(class_2591<T> type) {
+        public static <T extends class_2586> class_2592<T> method_20528(BiFunction<class_2338, class_2680, T> factory, class_2248... blocks) {
+            return new class_2592<>(new class_2591<>(factory));
+        }
+
+        public class_2591<T> method_11034(Object dataFixerType) {
+            return type;
+        }
+    }
+}
