@@ -4,13 +4,9 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1937 {
-    public final boolean field_9236;
+    public boolean field_9236;
     public final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     public final Set<class_2338> powered = new HashSet<>();
-
-    public class_1937(boolean isClient) {
-        field_9236 = isClient;
-    }
 
     public class_2586 method_8321(class_2338 pos) {
         return blockEntities.get(pos);

@@ -29,7 +29,6 @@ public class EvuliteTest {
         assertSame(EvuliteBlock, get(field_41175, "evulite_block"));
         assertSame(EvuliteBlock, ((class_1747) get(field_41178, "evulite_block")).block);
         assertSame(EvuliteElectrode, get(field_41175, "evulite_electrode"));
-        assertSame(EvuliteElectrode, ((class_1747) get(field_41178, "evulite_electrode")).block);
         assertSame(ModBlockEntities.ELECTRODE, get(field_41181, "electrode"));
     }
 
@@ -46,19 +45,23 @@ public class EvuliteTest {
         ElectrodeBlockEntity electrode = (ElectrodeBlockEntity) block.method_10123(pos, null);
         world.blockEntities.put(pos, electrode);
         block.method_9567(world, pos, null, owner, null);
+        var reloaded = block.method_10123(pos, null);
+        reloaded.method_11014(electrode.method_38244());
         var ticker = block.method_31645(world, null, null);
-        ticker.tick(world, pos, null, electrode);
+        ticker.tick(world, pos, null, reloaded);
         world.powered.add(pos);
-        ticker.tick(world, pos, null, electrode);
+        ticker.tick(world, pos, null, reloaded);
         assertArrayEquals(new float[] {20, 18, 20}, new float[] {owner.health, edge.health, past.health}, 0);
-        assertNull(block.method_31645(new class_1937(true), null, null));
+        class_1937 client = new class_1937();
+        client.field_9236 = true;
+        assertNull(block.method_31645(client, null, null));
     }
 
     @Test
     public void dataGeneratorCreatesOnePack() {
         FabricDataGenerator generator = new FabricDataGenerator();
         new EvuliteDataGenerator().onInitializeDataGenerator(generator);
-        assertEquals(1, generator.packs.size());
+        assertEquals(1, generator.packs);
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.util.UUID;
 import net.minecraft.class_1282;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -15,7 +16,7 @@ import net.minecraft.class_3222;
 
 public class ElectrodeBlockEntity extends class_2586 {
     /**
-     * Stays null until setOwner runs. With a null owner, equals never matches, so no player is
+     * Set by setOwner or from saved data. With a null owner, equals never matches, so no player is
      * skipped.
      */
     private UUID owner;
@@ -26,6 +27,16 @@ public class ElectrodeBlockEntity extends class_2586 {
 
     public void setOwner(UUID u) {
         owner = u;
+    }
+
+    @Override
+    protected void method_11007(class_2487 nbt) {
+        if (owner != null) nbt.method_25927("Owner", owner);
+    }
+
+    @Override
+    public void method_11014(class_2487 nbt) {
+        if (nbt.method_25928("Owner")) owner = nbt.method_25926("Owner");
     }
 
     public static void tickSecondary(class_1937 world, class_2338 pos, class_2680 state, ElectrodeBlockEntity be) {

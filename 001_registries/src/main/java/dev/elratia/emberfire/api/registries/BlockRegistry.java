@@ -14,7 +14,6 @@ public class BlockRegistry {
         this.namespace = namespace;
     }
 
-    // Also gives the block a block item under the same id.
     public class_2248 register(class_2248 block, String id) {
         class_2960 identifier = new class_2960(namespace, id);
         class_2378.method_10230(class_7923.field_41178, identifier, new class_1747(block, new class_1792.class_1793()));

@@ -8,7 +8,6 @@ import net.minecraft.class_7923;
 public class ItemRegistry {
     private final String namespace;
 
-    // Nothing reads the flag.
     public ItemRegistry(String namespace, boolean flag) {
         this.namespace = namespace;
     }
