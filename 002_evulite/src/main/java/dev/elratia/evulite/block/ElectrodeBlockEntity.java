@@ -39,7 +39,7 @@ public class ElectrodeBlockEntity extends class_2586 {
         if (nbt.method_25928("Owner")) owner = nbt.method_25926("Owner");
     }
 
-    public static void tickSecondary(class_1937 world, class_2338 pos, class_2680 state, ElectrodeBlockEntity be) {
+    public static void tickElectrode(class_1937 world, class_2338 pos, class_2680 state, ElectrodeBlockEntity be) {
         if (world instanceof class_3218 server) {
             // A redstone-powered electrode is only decorative and deals no damage
             boolean decorativeMode = world.method_8479(pos);
@@ -61,6 +61,6 @@ public class ElectrodeBlockEntity extends class_2586 {
      * Generic entry used as the ticker. The cast assumes it is only attached to electrodes.
      */
     public static <T extends class_2586> void tick(class_1937 world, class_2338 blockPos, class_2680 blockState, T t) {
-        tickSecondary(world, blockPos, blockState, (ElectrodeBlockEntity) t);
+        tickElectrode(world, blockPos, blockState, (ElectrodeBlockEntity) t);
     }
 }
