@@ -42,7 +42,7 @@ public class EvuliteTest {
         world.method_18456().addAll(List.of(owner, edge, past));
         class_2338 pos = new class_2338(0, 0, 0);
         ElectrodeBlock block = (ElectrodeBlock) EvuliteElectrode;
-        ElectrodeBlockEntity electrode = (ElectrodeBlockEntity) block.method_10123(pos, null);
+        var electrode = block.method_10123(pos, null);
         world.blockEntities.put(pos, electrode);
         block.method_9567(world, pos, null, owner, null);
         var reloaded = block.method_10123(pos, null);

@@ -41,8 +41,7 @@ public class ElectrodeBlock extends class_2248 implements class_2343 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
         if (!world.field_9236) {
             // The placer becomes the owner, who is never hurt by this electrode
-            class_2586 be = world.method_8321(pos);
-            if (be instanceof ElectrodeBlockEntity electrode) {
+            if (world.method_8321(pos) instanceof ElectrodeBlockEntity electrode) {
                 electrode.setOwner(placer.method_5667());
             }
         }

@@ -2,7 +2,6 @@ package dev.elratia.evulite.block;
 
 import dev.elratia.evulite.index.ModBlockEntities;
 
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.class_1282;
@@ -42,11 +41,9 @@ public class ElectrodeBlockEntity extends class_2586 {
     public static void tickElectrode(class_1937 world, class_2338 pos, class_2680 state, ElectrodeBlockEntity be) {
         if (world instanceof class_3218 server) {
             // A redstone-powered electrode is only decorative and deals no damage
-            boolean decorativeMode = world.method_8479(pos);
-            if (decorativeMode) return;
+            if (world.method_8479(pos)) return;
             double radius = 4.0;
-            List<class_3222> players = server.method_18456();
-            for (class_3222 player : players) {
+            for (class_3222 player : server.method_18456()) {
                 if (player.method_5667().equals(be.owner)) continue;
                 // Distance is taken from the block centre and compared squared: radius 4 gives a
                 // limit of 16, so no square root is needed.

@@ -16,9 +16,7 @@ public class ItemGroupRegistry {
      * "tools" give "emberfire.itemgroup.tools".
      */
     public class_1761 createItemGroup(String namespace, String id, class_1792 icon, List<class_1792> items) {
-        class_2960 identifier = new class_2960(namespace, id);
-
-        return FabricItemGroup.builder(identifier)
+        return FabricItemGroup.builder(new class_2960(namespace, id))
             .method_47320(() -> new class_1799(icon))
             .method_47321(class_2561.method_43471(namespace + ".itemgroup." + id))
                 .method_47317((displayContext, entries, flag) -> {
