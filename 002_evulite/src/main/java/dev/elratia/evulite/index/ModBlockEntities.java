@@ -3,7 +3,6 @@ package dev.elratia.evulite.index;
 import dev.elratia.evulite.Evulite;
 import dev.elratia.evulite.block.ElectrodeBlockEntity;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -18,6 +17,6 @@ public class ModBlockEntities {
     public static void register() {
         ELECTRODE = class_2378.method_10230(class_7923.field_41181, new class_2960("evulite", "electrode"),
                 class_2591.class_2592.method_20528(ElectrodeBlockEntity::new,
-                        new class_2248[]{Evulite.EvuliteElectrode}).method_11034(null));
+                        Evulite.EvuliteElectrode).method_11034(null));
     }
 }
