@@ -19,7 +19,7 @@ public class ItemGroupRegistry {
         return FabricItemGroup.builder(new class_2960(namespace, id))
             .method_47320(() -> new class_1799(icon))
             .method_47321(class_2561.method_43471(namespace + ".itemgroup." + id))
-                .method_47317((displayContext, entries, flag) -> {
+                .method_47317((displayContext, entries, operator) -> {
                     // Items are added in list order; the lambda holds the list itself, so later
                     // changes to it show up here.
                     for (class_1792 item : items) {
